@@ -30,6 +30,7 @@ public class MbcasolakinabdaConfig {
      */
     public static ArrayList<String> getAdmob() {
 
+        ADMOB.clear();
         ADMOB.add(ADMOB_BANNER);
         ADMOB.add(ADMOB_NATIVE);
         ADMOB.add(ADMOB_INTERSTITIAL);
